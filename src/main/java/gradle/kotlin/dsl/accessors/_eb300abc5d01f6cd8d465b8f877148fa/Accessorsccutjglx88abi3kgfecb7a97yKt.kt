@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.accessors._eb300abc5d01f6cd8d465b8f877148fa
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The `compileKotlin` task.
+ */
+val TaskContainer.`compileKotlin`: TaskProvider<org.jetbrains.kotlin.gradle.tasks.KotlinCompile> get() = named<org.jetbrains.kotlin.gradle.tasks.KotlinCompile>("compileKotlin")

@@ -1,0 +1,145 @@
+package gradle.kotlin.dsl.accessors._eb300abc5d01f6cd8d465b8f877148fa
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'testRuntime' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add].
+ */
+fun DependencyHandler.`testRuntime`(dependencyNotation: Any): Dependency? =
+            add("testRuntime", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'testRuntime' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add].
+ */
+fun DependencyHandler.`testRuntime`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+            addDependencyTo(this, "testRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'testRuntime' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add].
+ */
+@Suppress("unused")
+fun DependencyHandler.`testRuntime`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+            addConfiguredDependencyTo(this, "testRuntime", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testRuntime' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration the optional configuration action to be applied to the module dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add].
+ */
+fun DependencyHandler.`testRuntime`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+            addExternalModuleDependencyTo(this, "testRuntime", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testRuntime' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add].
+ */
+@Suppress("unused")
+fun <T : ModuleDependency> DependencyHandler.`testRuntime`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+    dependencyConfiguration(dependency)
+    add("testRuntime", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency constraint to the 'testRuntime' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ */
+fun DependencyConstraintHandler.`testRuntime`(constraintNotation: Any): DependencyConstraint? =
+            add("testRuntime", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'testRuntime' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ */
+fun DependencyConstraintHandler.`testRuntime`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+            add("testRuntime", constraintNotation, block)
+
+/**
+ * Adds an artifact notation to the 'testRuntime' configuration.
+ *
+ * @param artifactNotation The artifact notation to add to the configuration.
+ * @return The published artifact.
+ *
+ * @see [ArtifactHandler.add].
+ */
+fun ArtifactHandler.`testRuntime`(artifactNotation: Any): PublishArtifact {
+
+    val artifact = add("testRuntime", artifactNotation)
+
+    return artifact
+}
+
+/**
+ * Adds an artifact notation to the 'testRuntime' configuration.
+ *
+ * @param artifactNotation The artifact notation to add to the configuration.
+ * @param configureAction expression to use to configure the artifact, if created.
+ * @return The published artifact.
+ *
+ * @see [ArtifactHandler.add].
+ */
+fun ArtifactHandler.`testRuntime`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
+
+    val artifact = add("testRuntime", artifactNotation, configureAction)
+
+    return artifact
+}
