@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._eb300abc5d01f6cd8d465b8f877148fa
 
 import org.gradle.api.Action
@@ -16,7 +18,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`implementationDependenciesMetadata`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("implementationDependenciesMetadata", dependencyNotation)
 
@@ -28,7 +29,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`implementationDepende
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`implementationDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
     addDependencyTo(this, "implementationDependenciesMetadata", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
@@ -39,7 +39,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`implementationDepende
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`implementationDependenciesMetadata`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "implementationDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 }
@@ -58,7 +57,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`implementationDepende
  * @see [DependencyHandler.create]
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`implementationDependenciesMetadata`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null): org.gradle.api.artifacts.ExternalModuleDependency =
     addExternalModuleDependencyTo(
         this, "implementationDependenciesMetadata", group, name, version,
@@ -73,7 +71,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`implementationDepende
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`implementationDependenciesMetadata`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
     dependencyConfiguration.invoke(dependency);
     add("implementationDependenciesMetadata", dependency)
@@ -87,7 +84,6 @@ public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifa
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`implementationDependenciesMetadata`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint? =
     add("implementationDependenciesMetadata", constraintNotation)
 
@@ -99,7 +95,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`implementat
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`implementationDependenciesMetadata`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint? =
     add("implementationDependenciesMetadata", constraintNotation, block)
 
@@ -109,7 +104,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`implementat
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`implementationDependenciesMetadata`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("implementationDependenciesMetadata", artifactNotation)
 
@@ -120,6 +114,5 @@ public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`implementationDependenc
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`implementationDependenciesMetadata`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
     add("implementationDependenciesMetadata", artifactNotation, configureAction)

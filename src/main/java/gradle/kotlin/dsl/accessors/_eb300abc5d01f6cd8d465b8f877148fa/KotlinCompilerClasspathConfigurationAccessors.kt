@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._eb300abc5d01f6cd8d465b8f877148fa
 
 import org.gradle.api.Action
@@ -16,7 +18,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("kotlinCompilerClasspath", dependencyNotation)
 
@@ -28,7 +29,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspa
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
     addDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
@@ -39,7 +39,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspa
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "kotlinCompilerClasspath", dependencyNotation, dependencyConfiguration)
 }
@@ -58,7 +57,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspa
  * @see [DependencyHandler.create]
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null): org.gradle.api.artifacts.ExternalModuleDependency =
     addExternalModuleDependencyTo(
         this, "kotlinCompilerClasspath", group, name, version, configuration,
@@ -73,7 +71,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspa
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
     dependencyConfiguration.invoke(dependency);
     add("kotlinCompilerClasspath", dependency)
@@ -87,7 +84,6 @@ public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifa
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerClasspath`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint? =
     add("kotlinCompilerClasspath", constraintNotation)
 
@@ -99,7 +95,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompi
  *
  * @see [DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompilerClasspath`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint? =
     add("kotlinCompilerClasspath", constraintNotation, block)
 
@@ -109,7 +104,6 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinCompi
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerClasspath`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
     add("kotlinCompilerClasspath", artifactNotation)
 
@@ -120,6 +114,5 @@ public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerClasspath
  *
  * @see [ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinCompilerClasspath`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
     add("kotlinCompilerClasspath", artifactNotation, configureAction)
