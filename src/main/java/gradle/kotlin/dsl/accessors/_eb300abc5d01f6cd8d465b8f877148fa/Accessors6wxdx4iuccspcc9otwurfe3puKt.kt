@@ -13,7 +13,7 @@ public
 val org.gradle.api.Project.`base`: org.gradle.api.plugins.BasePluginConvention
     get() = ((this as? Project)?.convention ?: (this as HasConvention).convention).let { convention ->
         conventionPluginByName(convention, "base").let {
-            it as BasePluginConvention?
+            it as? BasePluginConvention
                 ?: throw IllegalStateException("Convention 'base' of type '${it::class.java.name}' cannot be cast to '${BasePluginConvention::class.java.name}'.")
         }
     }
