@@ -71,8 +71,7 @@ fun DependencyConstraintHandler.`apiDependenciesMetadata`(
 
 public
 fun ArtifactHandler.`apiDependenciesMetadata`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("apiDependenciesMetadata", artifactNotation)
-    return artifact
+    return add("apiDependenciesMetadata", artifactNotation)
 }
 
 public
@@ -80,6 +79,5 @@ fun ArtifactHandler.`apiDependenciesMetadata`(
     artifactNotation: Any,
     configureAction: ConfigurablePublishArtifact.() -> Unit
 ): PublishArtifact {
-    val artifact = add("apiDependenciesMetadata", artifactNotation, configureAction)
-    return artifact
+    return add("apiDependenciesMetadata", artifactNotation, configureAction)
 }

@@ -78,8 +78,7 @@ fun DependencyConstraintHandler.`apiElements`(
 
 public
 fun ArtifactHandler.`apiElements`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("apiElements", artifactNotation)
-    return artifact
+    return add("apiElements", artifactNotation)
 }
 
 public
@@ -87,6 +86,5 @@ fun ArtifactHandler.`apiElements`(
     artifactNotation: Any,
     configureAction: ConfigurablePublishArtifact.() -> Unit
 ): PublishArtifact {
-    val artifact = add("apiElements", artifactNotation, configureAction)
-    return artifact
+    return add("apiElements", artifactNotation, configureAction)
 }

@@ -43,14 +43,12 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`kotlinScriptDefExt
 ): org.gradle.api.artifacts.DependencyConstraint? = add("kotlinScriptDefExtensions", constraintNotation, block)
 
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinScriptDefExtensions`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("kotlinScriptDefExtensions", artifactNotation)
-    return artifact
+    return add("kotlinScriptDefExtensions", artifactNotation)
 }
 
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinScriptDefExtensions`(
     artifactNotation: Any,
     configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit
 ): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("kotlinScriptDefExtensions", artifactNotation, configureAction)
-    return artifact
+    return add("kotlinScriptDefExtensions", artifactNotation, configureAction)
 }

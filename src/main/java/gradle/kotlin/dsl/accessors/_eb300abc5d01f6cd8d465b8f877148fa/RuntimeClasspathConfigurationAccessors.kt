@@ -56,14 +56,12 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`runtimeClasspath`(
 ): org.gradle.api.artifacts.DependencyConstraint? = add("runtimeClasspath", constraintNotation, block)
 
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`runtimeClasspath`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("runtimeClasspath", artifactNotation)
-    return artifact
+    return add("runtimeClasspath", artifactNotation)
 }
 
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`runtimeClasspath`(
     artifactNotation: Any,
     configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit
 ): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("runtimeClasspath", artifactNotation, configureAction)
-    return artifact
+    return add("runtimeClasspath", artifactNotation, configureAction)
 }

@@ -122,10 +122,7 @@ fun DependencyConstraintHandler.`testRuntime`(constraintNotation: Any, block: De
  * @see [ArtifactHandler.add].
  */
 fun ArtifactHandler.`testRuntime`(artifactNotation: Any): PublishArtifact {
-
-    val artifact = add("testRuntime", artifactNotation)
-
-    return artifact
+    return add("testRuntime", artifactNotation)
 }
 
 /**
@@ -138,8 +135,5 @@ fun ArtifactHandler.`testRuntime`(artifactNotation: Any): PublishArtifact {
  * @see [ArtifactHandler.add].
  */
 fun ArtifactHandler.`testRuntime`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-
-    val artifact = add("testRuntime", artifactNotation, configureAction)
-
-    return artifact
+    return add("testRuntime", artifactNotation, configureAction)
 }

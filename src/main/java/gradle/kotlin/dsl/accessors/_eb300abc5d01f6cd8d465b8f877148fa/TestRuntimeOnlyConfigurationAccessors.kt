@@ -122,10 +122,7 @@ fun DependencyConstraintHandler.`testRuntimeOnly`(constraintNotation: Any, block
  * @see [ArtifactHandler.add].
  */
 fun ArtifactHandler.`testRuntimeOnly`(artifactNotation: Any): PublishArtifact {
-
-    val artifact = add("testRuntimeOnly", artifactNotation)
-
-    return artifact
+    return add("testRuntimeOnly", artifactNotation)
 }
 
 /**
@@ -138,8 +135,5 @@ fun ArtifactHandler.`testRuntimeOnly`(artifactNotation: Any): PublishArtifact {
  * @see [ArtifactHandler.add].
  */
 fun ArtifactHandler.`testRuntimeOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
-
-    val artifact = add("testRuntimeOnly", artifactNotation, configureAction)
-
-    return artifact
+    return add("testRuntimeOnly", artifactNotation, configureAction)
 }
