@@ -72,7 +72,7 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`implementationDepende
  * @see [DependencyHandler.add]
  */
 public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`implementationDependenciesMetadata`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    dependencyConfiguration.invoke(dependency);
+    dependencyConfiguration.invoke(dependency)
     add("implementationDependenciesMetadata", dependency)
     return dependency
 }

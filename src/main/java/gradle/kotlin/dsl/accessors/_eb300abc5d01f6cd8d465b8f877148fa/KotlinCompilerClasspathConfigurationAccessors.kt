@@ -72,7 +72,7 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspa
  * @see [DependencyHandler.add]
  */
 public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`kotlinCompilerClasspath`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    dependencyConfiguration.invoke(dependency);
+    dependencyConfiguration.invoke(dependency)
     add("kotlinCompilerClasspath", dependency)
     return dependency
 }
