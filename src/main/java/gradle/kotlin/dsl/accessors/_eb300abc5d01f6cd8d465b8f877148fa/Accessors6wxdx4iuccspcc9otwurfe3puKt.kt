@@ -1,8 +1,6 @@
 package gradle.kotlin.dsl.accessors._eb300abc5d01f6cd8d465b8f877148fa
 
 import org.gradle.api.Action
-import org.gradle.api.Project
-import org.gradle.api.internal.HasConvention
 import org.gradle.api.plugins.BasePluginConvention
 import org.gradle.kotlin.dsl.accessors.runtime.conventionPluginByName
 
@@ -11,11 +9,9 @@ public
  * Retrieves the [base][org.gradle.api.plugins.BasePluginConvention] project convention.
  */
 val org.gradle.api.Project.`base`: org.gradle.api.plugins.BasePluginConvention
-    get() = ((this as? Project)?.convention ?: (this as HasConvention).convention).let { convention ->
-        conventionPluginByName(convention, "base").let {
-            it as? BasePluginConvention
-                ?: throw IllegalStateException("Convention 'base' of type '${it::class.java.name}' cannot be cast to '${BasePluginConvention::class.java.name}'.")
-        }
+    get() = conventionPluginByName(convention, "base").let {
+        it as? BasePluginConvention
+            ?: throw IllegalStateException("Convention 'base' of type '${it::class.java.name}' cannot be cast to '${BasePluginConvention::class.java.name}'.")
     }
 
 public
